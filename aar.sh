@@ -13,5 +13,5 @@ for a in dependency/*.aar; do
 done
 sed -i 's/<id name=/<item type="id" name=/' aar/*/res/values/values.xml
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $S --extra-packages ${P#:} \
-  -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -J r -F app.ap_
+  -I $1 -J r -F app.ap_
 javac -d classes $(find r -name R.java)
